@@ -1,0 +1,36 @@
+package net.mcreator.ketchupstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IcePickItem extends SwordItem {
+	public IcePickItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 256;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name + " (key " + key + ", " + category + ")";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+package net.minecraft.network;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+
+public class FriendlyByteBuf {
+	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+	private int readerIndex;
+
+	public FriendlyByteBuf writeInt(int value) {
+		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		return this;
+	}
+
+	public int readInt() {
+		int value = ByteBuffer.wrap(written.toByteArray(), readerIndex, 4).getInt();
+		readerIndex += 4;
+		return value;
+	}
+
+	public int readableBytes() {
+		return written.size() - readerIndex;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String id;
+
+	MobEffect(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + id;
+	}
+}

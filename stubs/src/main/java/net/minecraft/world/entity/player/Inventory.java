@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public void m_6596_() {
+	}
+}

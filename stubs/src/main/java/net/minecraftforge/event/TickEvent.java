@@ -1,0 +1,9 @@
+// Stand-in for Forge 47: only what Ketchup Stuff uses.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}
