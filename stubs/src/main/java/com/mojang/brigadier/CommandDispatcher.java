@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (com.mojang.brigadier): only what Ketchup Stuff uses.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

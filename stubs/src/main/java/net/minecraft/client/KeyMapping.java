@@ -1,27 +1,19 @@
-// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -33,10 +25,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (key " + key + ", " + category + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what Ketchup Stuff uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -19,14 +19,14 @@ import java.util.List;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES);
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES);
+	public static final ForgeRegistry<Block> BLOCKS = create("block");
+	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));

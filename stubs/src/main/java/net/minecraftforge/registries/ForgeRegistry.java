@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what Ketchup Stuff uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
@@ -25,22 +25,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, id);
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (com.mojang.brigadier): only what Ketchup Stuff uses.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 import java.util.function.BiFunction;
 
@@ -49,7 +48,7 @@ public class EntityType<T extends Entity> {
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category) {
 		EntityType<T> type = new EntityType<>(factory, category);
-		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(id), type);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
 

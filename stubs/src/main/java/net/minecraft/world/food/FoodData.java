@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -15,6 +14,5 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 }

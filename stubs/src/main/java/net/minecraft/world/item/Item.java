@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -23,14 +23,12 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -56,10 +54,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -101,7 +95,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -124,7 +117,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

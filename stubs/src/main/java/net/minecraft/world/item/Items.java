@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1: only what Ketchup Stuff uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_42446_ = vanilla("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42706_ = vanilla("music_disc_mellohi", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
 
 	private static Item vanilla(String id, Item item) {
-		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what Ketchup Stuff uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
