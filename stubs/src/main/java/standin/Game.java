@@ -63,10 +63,12 @@ import net.minecraftforge.registries.RegisterEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -134,11 +136,13 @@ public class Game {
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(Game.class.getClassLoader().getResource("net/mcreator/ketchupstuff").toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.getParent().getParent().getParent())) {
-			for (Path file : files.filter(f -> f.startsWith(root) && f.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.getParent().getParent().getParent().relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader()));
+		for (URL url : Collections.list(Game.class.getClassLoader().getResources("net/mcreator/ketchupstuff"))) {
+			Path root = Path.of(url.toURI()), base = root.getParent().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+					classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader()));
+			}
 		}
 		return classes;
 	}
