@@ -6,7 +6,6 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56718_ = new SoundType("basalt");

@@ -23,10 +23,6 @@ public class FluidState {
 		return property.m_61709_().cast(values.get(property));
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public boolean m_76170_() {
 		return owner.m_7444_(this);
 	}
