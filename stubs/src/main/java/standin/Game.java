@@ -199,7 +199,7 @@ public class Game {
 			return;
 		}
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = player.m_5833_() ? InteractionResultHolder.m_19098_(player.m_21120_(InteractionHand.MAIN_HAND)) : item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		System.out.println("Dev uses " + item + ": " + result.m_19089_().name().toLowerCase());
 		while (player.m_6117_())

@@ -52,13 +52,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void foodFeedsOnlyAHungryPlayerWhilePillsAreAlwaysTaken() {
+	void foodFeedsOnlyAHungryPlayerWhilePillsAreAlwaysTakenButNotByASpectator() {
 		player.m_36324_().m_38705_(10);
 		Play.run("use banana");
 		assertEquals(14, player.m_36324_().m_38702_());
 		player.m_36324_().m_38705_(20);
 		assertTrue(Play.run("use banana").contains("uses ketchup_stuff:banana: fail"));
 		assertTrue(Play.run("use bandage").contains("uses ketchup_stuff:bandage: consume"));
+		String spectator = Play.run("/gmsp", "use bandage", "/gms");
+		assertTrue(spectator.contains("uses ketchup_stuff:bandage: pass") && !spectator.contains("ate ketchup_stuff:bandage"), spectator);
 	}
 
 	@Test

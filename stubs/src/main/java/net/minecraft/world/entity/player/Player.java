@@ -44,6 +44,10 @@ public abstract class Player extends LivingEntity {
 		return gameMode == GameType.CREATIVE;
 	}
 
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return m_7500_() || canAlwaysEat || foodData.m_38702_() < 20;
 	}
