@@ -24,7 +24,7 @@ public class KitHK416DMarksmanCommand {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
-			if ((entity == null ? false : true))
+			if (entity != null)
 				direction = entity.m_6350_();
 			HK416DMarksmanKitProcedure.execute(entity);
 			return 0;

@@ -24,7 +24,7 @@ public class Kithk416dCommand {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
-			if ((entity == null ? false : true))
+			if (entity != null)
 				direction = entity.m_6350_();
 			Hk416dKitProcedure.execute(entity);
 			return 0;

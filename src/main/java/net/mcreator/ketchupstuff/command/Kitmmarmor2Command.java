@@ -15,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Kitmmarmor2Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("kit_mm_armor_2").requires(s -> {
-			return s.m_6761_(1);
-		}).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("kit_mm_armor_2").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -26,7 +24,7 @@ public class Kitmmarmor2Command {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
-			if ((entity == null ? false : true))
+			if (entity != null)
 				direction = entity.m_6350_();
 			Mmarmor2pProcedure.execute(entity);
 			return 0;
