@@ -13,7 +13,7 @@ public class HordeDeviceSelfDefaultProcedure {
 			return;
 		for (int index0 = 0; index0 < 8; index0++) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x + Math.cos(index0 * Math.PI / 4) * 6, y, z + Math.sin(index0 * Math.PI / 4) * 6), MobSpawnType.MOB_SUMMONED);
+				EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x + Math.cos(index0 * Math.PI / 4) * 6, y, z + Math.sin(index0 * Math.PI / 4) * 6), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}

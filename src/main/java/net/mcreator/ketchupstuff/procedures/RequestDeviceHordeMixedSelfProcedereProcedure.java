@@ -15,13 +15,13 @@ public class RequestDeviceHordeMixedSelfProcedereProcedure {
 			if (world instanceof ServerLevel _level) {
 				BlockPos _pos = BlockPos.m_274561_(x + Math.cos(index0 * Math.PI / 4) * 6, y, z + Math.sin(index0 * Math.PI / 4) * 6);
 				if (index0 / 2 == 0) {
-					Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
+					EntityType.f_20501_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
 				} else if (index0 / 2 == 1) {
-					Entity entityToSpawn = EntityType.f_20524_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
+					EntityType.f_20524_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
 				} else if (index0 / 2 == 2) {
-					Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
+					EntityType.f_20479_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
 				} else {
-					Entity entityToSpawn = EntityType.f_20558_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
+					EntityType.f_20558_.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
 				}
 			}
 		}
