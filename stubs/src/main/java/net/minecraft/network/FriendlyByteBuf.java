@@ -9,13 +9,13 @@ public class FriendlyByteBuf {
 	private int readerIndex;
 
 	public FriendlyByteBuf writeInt(int value) {
-		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		written.writeBytes(ByteBuffer.allocate(Integer.BYTES).putInt(value).array());
 		return this;
 	}
 
 	public int readInt() {
-		int value = ByteBuffer.wrap(written.toByteArray(), readerIndex, 4).getInt();
-		readerIndex += 4;
+		int value = ByteBuffer.wrap(written.toByteArray(), readerIndex, Integer.BYTES).getInt();
+		readerIndex += Integer.BYTES;
 		return value;
 	}
 
