@@ -59,6 +59,7 @@ class ItemsTest {
 		player.m_36324_().m_38705_(20);
 		assertTrue(Play.run("use banana").contains("uses ketchup_stuff:banana: fail"));
 		assertTrue(Play.run("use bandage").contains("uses ketchup_stuff:bandage: consume"));
+		assertTrue(Play.run("use tiny_pile_of_penicillin").contains("uses ketchup_stuff:tiny_pile_of_penicillin: consume"));
 		String spectator = Play.run("/gmsp", "use bandage", "/gms");
 		assertTrue(spectator.contains("uses ketchup_stuff:bandage: pass") && !spectator.contains("ate ketchup_stuff:bandage"), spectator);
 	}
